@@ -1,0 +1,29 @@
+package net.minecraftforge.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.TreeMap;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Stand-in for Forge's mod loading, not Forge: constructs each {@link Mod} class under its mod id.
+ */
+public class ModLoader {
+    /** Loads the mods in a folder of classes, by mod id. */
+    public static Map<String, Object> load(Path classes) throws Exception {
+        Map<String, Object> mods = new TreeMap<>();
+        for (Object file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toArray()) {
+            Class<?> type = Class.forName(classes.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+            if (type.isAnnotationPresent(Mod.class)) {
+                mods.put(type.getAnnotation(Mod.class).value(), type.getConstructor().newInstance());
+            }
+        }
+        return mods;
+    }
+
+    /** Loads the folder given and prints each mod. */
+    public static void main(String[] args) throws Exception {
+        load(Path.of(args[0])).forEach((id, mod) -> System.out.println(id + ": " + mod));
+    }
+}
