@@ -15,8 +15,9 @@ public class ModLoader {
         Map<String, Object> mods = new TreeMap<>();
         for (Object file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toArray()) {
             Class<?> type = Class.forName(classes.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
-            if (type.isAnnotationPresent(Mod.class)) {
-                mods.put(type.getAnnotation(Mod.class).value(), type.getConstructor().newInstance());
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null) {
+                mods.put(mod.value(), type.getConstructor().newInstance());
             }
         }
         return mods;
