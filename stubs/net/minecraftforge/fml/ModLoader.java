@@ -13,8 +13,8 @@ public class ModLoader {
     /** Loads the mods in a folder of classes, by mod id. */
     public static Map<String, Object> load(Path classes) throws Exception {
         Map<String, Object> mods = new TreeMap<>();
-        for (Object file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toArray()) {
-            Class<?> type = Class.forName(classes.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+        for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toArray(Path[]::new)) {
+            Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null) {
                 mods.put(mod.value(), type.getConstructor().newInstance());
